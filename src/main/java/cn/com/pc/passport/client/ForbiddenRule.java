@@ -1,11 +1,13 @@
 package cn.com.pc.passport.client;
 
 import java.util.Date;
+import lombok.Data;
 
 /**
  * 禁用规则
  */
 
+@Data
 public class ForbiddenRule {
     /**
      *  可选 限制开始时间点
