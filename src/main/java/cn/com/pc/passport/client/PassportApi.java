@@ -5,5 +5,9 @@ package cn.com.pc.passport.client;
  */
 class PassportApi {
 
-    final String forbiddenLoginApi = "";
+    final String uploadForbiddenRuleApi = "/api/uploadForbiddenRule";
+    final String forbiddenWordsApi = "/api/forbiddenWords";
+    final String forbiddenUpdateUserInfoApi = "/api/forbiddenUpdateUserInfo";
+    final String forbiddenLoginApi = "/api/forbiddenLogin";
+    final String forbiddenRegisterApi = "/api/forbiddenRegister";
 }
