@@ -1,7 +1,7 @@
 package cn.com.pc.passport.client;
 
 /**
- * Package-private, so only classes in this client package can reach this constant.
+ * Package-private, so only classes in this client package can reach these constants.
  */
 class PassportApi {
 
